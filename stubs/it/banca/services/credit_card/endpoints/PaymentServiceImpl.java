@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.YearMonth;
 import java.util.HashMap;
@@ -42,12 +41,8 @@ public class PaymentServiceImpl implements PaymentServiceInterface {
 
     /** Loads stubs/cards.csv, relative to the project's root. */
     public PaymentServiceImpl() {
-        this(Paths.get("stubs", "cards.csv"));
-    }
-
-    public PaymentServiceImpl(Path cardsFile) {
         try {
-            List<String> lines = Files.readAllLines(cardsFile);
+            List<String> lines = Files.readAllLines(Paths.get("stubs", "cards.csv"));
             for (String line : lines.subList(1, lines.size())) {
                 String[] f = line.split(",");
                 cards.put(f[0].trim(), new Card(YearMonth.parse(f[1].trim()),
@@ -60,7 +55,7 @@ public class PaymentServiceImpl implements PaymentServiceInterface {
 
     @Override
     public synchronized Boolean doTransaction(String arg0, XMLGregorianCalendar arg1, Integer arg2, Double arg3) {
-        Card card = arg0 == null ? null : cards.get(arg0);
+        Card card = cards.get(arg0);
         if (card == null || arg1 == null || arg2 == null || arg3 == null) {
             return false;
         }
